@@ -1,0 +1,31 @@
+package org.evratra.failuremodel.failuretype;
+
+/**
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Byzantine</b></em>'. <!-- end-user-doc -->
+ *
+ * @see org.evratra.failuremodel.failuretype.FailuretypePackage#getByzantine()
+ * @model interface="true" abstract="true" FailuretypeBounds="org.evratra.failuremodel.failuretype.Failure"
+ * @generated
+ */
+public interface Byzantine<Failuretype extends Failure> extends Mode {
+    /**
+     * Returns the value of the '<em><b>Decorated Failure</b></em>' reference. <!-- begin-user-doc --> The failure
+     * that this one decorates. <!-- end-user-doc -->
+     *
+     * @see #setDecoratedFailure(Failure)
+     * @see org.evratra.failuremodel.failuretype.FailuretypePackage#getByzantine_DecoratedFailure()
+     * @model kind="reference"
+     * @generated
+     */
+    Failuretype getDecoratedFailure();
+
+    /**
+     * Sets the value of the '{@link #getDecoratedFailure <em>Decorated Failure</em>}' reference.
+     * <!-- begin-user-doc --> <!-- end-user-doc -->
+     *
+     * @see #getDecoratedFailure()
+     * @generated
+     */
+    void setDecoratedFailure(Failuretype value);
+
+} // Byzantine
