@@ -4,7 +4,8 @@ import org.eclipse.emf.common.util.EList;
 import org.evratra.pcm.core.entity.Entity;
 
 /**
- * <!-- begin-user-doc --> A representation of the model object '<em><b>Failure Type Repository</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Failure Type Repository</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @see org.evratra.failuremodel.failuretype.FailuretypePackage#getFailureTypeRepository()
  * @model

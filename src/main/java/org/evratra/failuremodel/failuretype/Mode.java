@@ -3,7 +3,8 @@ package org.evratra.failuremodel.failuretype;
 import org.eclipse.emf.cdo.CDOObject;
 
 /**
- * <!-- begin-user-doc --> A representation of the model object '<em><b>Mode</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> A representation of the model object '<em><b>Mode</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @see org.evratra.failuremodel.failuretype.FailuretypePackage#getMode()
  * @model interface="true" abstract="true"

@@ -110,7 +110,8 @@ public class PcmFactoryImpl extends EFactoryImpl implements PcmFactory {
      */
     @Override
     public ProcessingResourceSpecification createProcessingResourceSpecification() {
-        final ProcessingResourceSpecificationImpl processingResourceSpecification = new ProcessingResourceSpecificationImpl();
+        final ProcessingResourceSpecificationImpl processingResourceSpecification =
+                new ProcessingResourceSpecificationImpl();
         return processingResourceSpecification;
     }
 

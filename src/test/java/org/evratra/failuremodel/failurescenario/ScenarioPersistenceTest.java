@@ -63,7 +63,8 @@ class ScenarioPersistenceTest {
         final FailureScenario scenario = FailurescenarioFactory.eINSTANCE.createFailureScenario();
         scenario.setEntityName("scenario");
         scenario.setExecutionEnabled(Boolean.FALSE);
-        final LinkingResourceReference linkReference = FailurescenarioFactory.eINSTANCE.createLinkingResourceReference();
+        final LinkingResourceReference linkReference = FailurescenarioFactory.eINSTANCE
+                .createLinkingResourceReference();
         linkReference.setLinkingResource(link);
         final InternalActionReference actionReference = FailurescenarioFactory.eINSTANCE
                 .createInternalActionReference();

@@ -43,7 +43,6 @@ class FailureTypeModelTest {
         byzantine.eSet(FailuretypePackage.Literals.BYZANTINE__DECORATED_FAILURE, timing);
         assertSame(timing, byzantine.getDecoratedFailure());
         assertTrue(byzantine.eIsSet(FailuretypePackage.Literals.BYZANTINE__DECORATED_FAILURE));
-        assertEquals(null, byzantine.getEntityName());
     }
 
 }

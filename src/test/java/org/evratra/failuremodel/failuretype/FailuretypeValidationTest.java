@@ -21,7 +21,8 @@ class FailuretypeValidationTest {
 
     private static final String NO_TRANSIENT = "noTransientFailureAllowedForInternalFailureDescription";
 
-    private static final String NO_BYZANTINE_OR_TRANSIENT = "noByzantineOrTransientFailureAllowedForInternalFailureDescription";
+    private static final String NO_BYZANTINE_OR_TRANSIENT =
+            "noByzantineOrTransientFailureAllowedForInternalFailureDescription";
 
     @Test
     void wellFormedFailuresAreValid() {

@@ -25,8 +25,6 @@ public class IdentifierValidator {
 
     public static final IdentifierValidator INSTANCE = new IdentifierValidator();
 
-    public static final String DIAGNOSTIC_SOURCE = "de.uka.ipd.sdq.identifier";
-
     public boolean validateIdentifier_identifierIsUnique(final Identifier identifier,
             final DiagnosticChain diagnostics, final Map<Object, Object> context) {
         final String id = identifier.getId();
@@ -41,7 +39,7 @@ public class IdentifierValidator {
             unique = other == identifier || !(other instanceof Identifier) || !id.equals(((Identifier) other).getId());
         }
         if (!unique && diagnostics != null) {
-            diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0,
+            diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.uka.ipd.sdq.identifier", 0,
                     "The id '" + id + "' of '" + EcoreUtil.getIdentification(identifier) + "' is not unique",
                     new Object[] { identifier }));
         }

@@ -105,8 +105,8 @@ public class FailurescenarioPackageImpl extends EPackageImpl implements Failures
         // Obtain or create and register package
         final Object registeredFailurescenarioPackage = EPackage.Registry.INSTANCE
                 .get(FailurescenarioPackage.eNS_URI);
-        final FailurescenarioPackageImpl theFailurescenarioPackage = registeredFailurescenarioPackage instanceof FailurescenarioPackageImpl
-                ? (FailurescenarioPackageImpl) registeredFailurescenarioPackage
+        final FailurescenarioPackageImpl theFailurescenarioPackage = registeredFailurescenarioPackage
+                instanceof FailurescenarioPackageImpl ? (FailurescenarioPackageImpl) registeredFailurescenarioPackage
                 : new FailurescenarioPackageImpl();
 
         FailurescenarioPackageImpl.isInited = true;
@@ -320,7 +320,8 @@ public class FailurescenarioPackageImpl extends EPackageImpl implements Failures
 
         // Create classes and their features
         failureScenarioRepositoryEClass = createEClass(FailurescenarioPackage.FAILURE_SCENARIO_REPOSITORY);
-        createEReference(failureScenarioRepositoryEClass, FailurescenarioPackage.FAILURE_SCENARIO_REPOSITORY__FAILURESCENARIOS);
+        createEReference(failureScenarioRepositoryEClass,
+                FailurescenarioPackage.FAILURE_SCENARIO_REPOSITORY__FAILURESCENARIOS);
 
         failureScenarioEClass = createEClass(FailurescenarioPackage.FAILURE_SCENARIO);
         createEReference(failureScenarioEClass, FailurescenarioPackage.FAILURE_SCENARIO__OCCURRENCES);
@@ -334,13 +335,16 @@ public class FailurescenarioPackageImpl extends EPackageImpl implements Failures
         referenceEClass = createEClass(FailurescenarioPackage.REFERENCE);
 
         linkingResourceReferenceEClass = createEClass(FailurescenarioPackage.LINKING_RESOURCE_REFERENCE);
-        createEReference(linkingResourceReferenceEClass, FailurescenarioPackage.LINKING_RESOURCE_REFERENCE__LINKING_RESOURCE);
+        createEReference(linkingResourceReferenceEClass,
+                FailurescenarioPackage.LINKING_RESOURCE_REFERENCE__LINKING_RESOURCE);
 
         internalActionReferenceEClass = createEClass(FailurescenarioPackage.INTERNAL_ACTION_REFERENCE);
-        createEReference(internalActionReferenceEClass, FailurescenarioPackage.INTERNAL_ACTION_REFERENCE__INTERNAL_ACTION);
+        createEReference(internalActionReferenceEClass,
+                FailurescenarioPackage.INTERNAL_ACTION_REFERENCE__INTERNAL_ACTION);
 
         processingResourceReferenceEClass = createEClass(FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE);
-        createEReference(processingResourceReferenceEClass, FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE);
+        createEReference(processingResourceReferenceEClass,
+                FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE);
     }
 
     /**

@@ -6,7 +6,8 @@ import org.evratra.failuremodel.failurescenario.InternalActionReference;
 import org.evratra.pcm.seff.InternalAction;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Internal Action Reference</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Internal Action Reference</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

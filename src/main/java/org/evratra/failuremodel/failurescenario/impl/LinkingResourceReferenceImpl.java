@@ -6,7 +6,8 @@ import org.evratra.failuremodel.failurescenario.LinkingResourceReference;
 import org.evratra.pcm.resourceenvironment.LinkingResource;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Linking Resource Reference</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Linking Resource Reference</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

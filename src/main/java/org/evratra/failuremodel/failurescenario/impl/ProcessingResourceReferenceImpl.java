@@ -6,7 +6,8 @@ import org.evratra.failuremodel.failurescenario.ProcessingResourceReference;
 import org.evratra.pcm.resourceenvironment.ProcessingResourceSpecification;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Processing Resource Reference</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Processing Resource Reference</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */
@@ -37,7 +38,8 @@ public class ProcessingResourceReferenceImpl extends ReferenceImpl implements Pr
      */
     @Override
     public ProcessingResourceSpecification getProcessingResource() {
-        return (ProcessingResourceSpecification) eDynamicGet(FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE,
+        return (ProcessingResourceSpecification) eDynamicGet(
+                FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE,
                 FailurescenarioPackage.Literals.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE, true, true);
     }
 
@@ -47,7 +49,8 @@ public class ProcessingResourceReferenceImpl extends ReferenceImpl implements Pr
      * @generated
      */
     public ProcessingResourceSpecification basicGetProcessingResource() {
-        return (ProcessingResourceSpecification) eDynamicGet(FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE,
+        return (ProcessingResourceSpecification) eDynamicGet(
+                FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE,
                 FailurescenarioPackage.Literals.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE, false, true);
     }
 
@@ -59,7 +62,8 @@ public class ProcessingResourceReferenceImpl extends ReferenceImpl implements Pr
     @Override
     public void setProcessingResource(final ProcessingResourceSpecification newProcessingResource) {
         eDynamicSet(FailurescenarioPackage.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE,
-                FailurescenarioPackage.Literals.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE, newProcessingResource);
+                FailurescenarioPackage.Literals.PROCESSING_RESOURCE_REFERENCE__PROCESSING_RESOURCE,
+                newProcessingResource);
     }
 
     /**

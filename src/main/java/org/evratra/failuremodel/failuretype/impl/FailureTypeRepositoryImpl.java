@@ -12,7 +12,8 @@ import org.evratra.failuremodel.failuretype.FailuretypePackage;
 import org.evratra.pcm.core.entity.impl.EntityImpl;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Failure Type Repository</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Failure Type Repository</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

@@ -266,8 +266,8 @@ public class FailuretypePackageImpl extends EPackageImpl implements FailuretypeP
 
         // Obtain or create and register package
         final Object registeredFailuretypePackage = EPackage.Registry.INSTANCE.get(FailuretypePackage.eNS_URI);
-        final FailuretypePackageImpl theFailuretypePackage = registeredFailuretypePackage instanceof FailuretypePackageImpl
-                ? (FailuretypePackageImpl) registeredFailuretypePackage
+        final FailuretypePackageImpl theFailuretypePackage = registeredFailuretypePackage
+                instanceof FailuretypePackageImpl ? (FailuretypePackageImpl) registeredFailuretypePackage
                 : new FailuretypePackageImpl();
 
         FailuretypePackageImpl.isInited = true;
@@ -763,44 +763,71 @@ public class FailuretypePackageImpl extends EPackageImpl implements FailuretypeP
         linkByzantineFailureEClass.getEGenericSuperTypes().add(g1);
 
         // Initialize classes and features; add operations and parameters
-        initEClass(failureTypeRepositoryEClass, FailureTypeRepository.class, "FailureTypeRepository", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(failureTypeRepositoryEClass, FailureTypeRepository.class, "FailureTypeRepository",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         initEReference(getFailureTypeRepository_Failuretypes(), getFailure(), null, "failuretypes", null, 0, -1,
                 FailureTypeRepository.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
                 IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEClass(failureEClass, Failure.class, "Failure", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(swFailureEClass, SWFailure.class, "SWFailure", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(hwFailureEClass, HWFailure.class, "HWFailure", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(linkFailureEClass, LinkFailure.class, "LinkFailure", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(domainEClass, Domain.class, "Domain", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(contentEClass, Content.class, "Content", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(timingEClass, Timing.class, "Timing", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(crashEClass, Crash.class, "Crash", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(modeEClass, Mode.class, "Mode", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(transientEClass, Transient.class, "Transient", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(failureEClass, Failure.class, "Failure",
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(swFailureEClass, SWFailure.class, "SWFailure",
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(hwFailureEClass, HWFailure.class, "HWFailure",
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkFailureEClass, LinkFailure.class, "LinkFailure",
+                IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(domainEClass, Domain.class, "Domain",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(contentEClass, Content.class, "Content",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(timingEClass, Timing.class, "Timing",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(crashEClass, Crash.class, "Crash",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(modeEClass, Mode.class, "Mode",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(transientEClass, Transient.class, "Transient",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         g1 = createEGenericType(transientEClass_Failuretype);
         initEReference(getTransient_DecoratedFailure(), g1, null, "decoratedFailure", null, 0, 1, Transient.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEClass(byzantineEClass, Byzantine.class, "Byzantine", IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(byzantineEClass, Byzantine.class, "Byzantine",
+                IS_ABSTRACT, IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
         g1 = createEGenericType(byzantineEClass_Failuretype);
         initEReference(getByzantine_DecoratedFailure(), g1, null, "decoratedFailure", null, 0, 1, Byzantine.class,
                 !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
                 IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-        initEClass(swCrashFailureEClass, SWCrashFailure.class, "SWCrashFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(swTimingFailureEClass, SWTimingFailure.class, "SWTimingFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(swContentFailureEClass, SWContentFailure.class, "SWContentFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(swTransientFailureEClass, SWTransientFailure.class, "SWTransientFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(swByzantineFailureEClass, SWByzantineFailure.class, "SWByzantineFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(hwCrashFailureEClass, HWCrashFailure.class, "HWCrashFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(hwTimingFailureEClass, HWTimingFailure.class, "HWTimingFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(hwContentFailureEClass, HWContentFailure.class, "HWContentFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(hwTransientFailureEClass, HWTransientFailure.class, "HWTransientFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(hwByzantineFailureEClass, HWByzantineFailure.class, "HWByzantineFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(linkCrashFailureEClass, LinkCrashFailure.class, "LinkCrashFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(linkTimingFailureEClass, LinkTimingFailure.class, "LinkTimingFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(linkContentFailureEClass, LinkContentFailure.class, "LinkContentFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(linkTransientFailureEClass, LinkTransientFailure.class, "LinkTransientFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEClass(linkByzantineFailureEClass, LinkByzantineFailure.class, "LinkByzantineFailure", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(swCrashFailureEClass, SWCrashFailure.class, "SWCrashFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(swTimingFailureEClass, SWTimingFailure.class, "SWTimingFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(swContentFailureEClass, SWContentFailure.class, "SWContentFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(swTransientFailureEClass, SWTransientFailure.class, "SWTransientFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(swByzantineFailureEClass, SWByzantineFailure.class, "SWByzantineFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(hwCrashFailureEClass, HWCrashFailure.class, "HWCrashFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(hwTimingFailureEClass, HWTimingFailure.class, "HWTimingFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(hwContentFailureEClass, HWContentFailure.class, "HWContentFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(hwTransientFailureEClass, HWTransientFailure.class, "HWTransientFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(hwByzantineFailureEClass, HWByzantineFailure.class, "HWByzantineFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkCrashFailureEClass, LinkCrashFailure.class, "LinkCrashFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkTimingFailureEClass, LinkTimingFailure.class, "LinkTimingFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkContentFailureEClass, LinkContentFailure.class, "LinkContentFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkTransientFailureEClass, LinkTransientFailure.class, "LinkTransientFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEClass(linkByzantineFailureEClass, LinkByzantineFailure.class, "LinkByzantineFailure",
+                !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
         // Create resource
         createResource(FailuretypePackage.eNS_URI);
@@ -820,7 +847,8 @@ public class FailuretypePackageImpl extends EPackageImpl implements FailuretypeP
      */
     protected void createEcoreAnnotations() {
         final String source = "http://www.eclipse.org/emf/2002/Ecore";
-        addAnnotation(this, source, new String[] { "validationDelegates", "http://www.eclipse.org/emf/2002/Ecore/OCL" });
+        addAnnotation(this, source,
+                new String[] { "validationDelegates", "http://www.eclipse.org/emf/2002/Ecore/OCL" });
         addAnnotation(transientEClass, source,
                 new String[] { "constraints", "noTransientFailureAllowedForInternalFailureDescription" });
         addAnnotation(byzantineEClass, source,
@@ -839,7 +867,8 @@ public class FailuretypePackageImpl extends EPackageImpl implements FailuretypeP
                 "not (self.decoratedFailure.oclIsKindOf(Transient))" });
         addAnnotation(byzantineEClass, source,
                 new String[] { "noByzantineOrTransientFailureAllowedForInternalFailureDescription",
-                        "not ( self.decoratedFailure.oclIsKindOf(Byzantine) or self.decoratedFailure.oclIsKindOf(Transient) )" });
+                        "not ( self.decoratedFailure.oclIsKindOf(Byzantine) or "
+                                + "self.decoratedFailure.oclIsKindOf(Transient) )" });
     }
 
 } // FailuretypePackageImpl

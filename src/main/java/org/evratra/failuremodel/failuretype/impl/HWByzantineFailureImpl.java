@@ -7,7 +7,8 @@ import org.evratra.failuremodel.failuretype.HWByzantineFailure;
 import org.evratra.failuremodel.failuretype.HWFailure;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>HW Byzantine Failure</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>HW Byzantine Failure</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

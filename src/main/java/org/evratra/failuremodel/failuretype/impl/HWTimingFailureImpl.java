@@ -5,7 +5,8 @@ import org.evratra.failuremodel.failuretype.FailuretypePackage;
 import org.evratra.failuremodel.failuretype.HWTimingFailure;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>HW Timing Failure</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>HW Timing Failure</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

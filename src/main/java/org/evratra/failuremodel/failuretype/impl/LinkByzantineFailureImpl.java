@@ -7,7 +7,8 @@ import org.evratra.failuremodel.failuretype.LinkByzantineFailure;
 import org.evratra.failuremodel.failuretype.LinkFailure;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Link Byzantine Failure</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Link Byzantine Failure</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

@@ -5,7 +5,8 @@ import org.evratra.failuremodel.failuretype.FailuretypePackage;
 import org.evratra.failuremodel.failuretype.LinkTimingFailure;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Link Timing Failure</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Link Timing Failure</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

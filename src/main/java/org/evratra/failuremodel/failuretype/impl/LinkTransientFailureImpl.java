@@ -7,7 +7,8 @@ import org.evratra.failuremodel.failuretype.LinkTransientFailure;
 import org.evratra.failuremodel.failuretype.Transient;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Link Transient Failure</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Link Transient Failure</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

@@ -7,7 +7,8 @@ import org.evratra.failuremodel.failuretype.SWByzantineFailure;
 import org.evratra.failuremodel.failuretype.SWFailure;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>SW Byzantine Failure</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>SW Byzantine Failure</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */

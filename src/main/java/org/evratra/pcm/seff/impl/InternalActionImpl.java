@@ -6,7 +6,8 @@ import org.evratra.pcm.core.entity.impl.EntityImpl;
 import org.evratra.pcm.seff.InternalAction;
 
 /**
- * <!-- begin-user-doc --> An implementation of the model object '<em><b>Internal Action</b></em>'. <!-- end-user-doc -->
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>Internal Action</b></em>'.
+ * <!-- end-user-doc -->
  *
  * @generated
  */
