@@ -98,7 +98,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FailuretypePackage.FAILURE_TYPE_REPOSITORY: {
 				FailureTypeRepository failureTypeRepository = (FailureTypeRepository)theEObject;
 				T result = caseFailureTypeRepository(failureTypeRepository);
 				if (result == null) result = caseEntity(failureTypeRepository);
@@ -109,7 +109,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FailuretypePackage.FAILURE: {
 				Failure failure = (Failure)theEObject;
 				T result = caseFailure(failure);
 				if (result == null) result = caseEntity(failure);
@@ -120,7 +120,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FailuretypePackage.SW_FAILURE: {
 				SWFailure swFailure = (SWFailure)theEObject;
 				T result = caseSWFailure(swFailure);
 				if (result == null) result = caseFailure(swFailure);
@@ -132,7 +132,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FailuretypePackage.HW_FAILURE: {
 				HWFailure hwFailure = (HWFailure)theEObject;
 				T result = caseHWFailure(hwFailure);
 				if (result == null) result = caseFailure(hwFailure);
@@ -144,7 +144,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FailuretypePackage.LINK_FAILURE: {
 				LinkFailure linkFailure = (LinkFailure)theEObject;
 				T result = caseLinkFailure(linkFailure);
 				if (result == null) result = caseFailure(linkFailure);
@@ -156,54 +156,54 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FailuretypePackage.DOMAIN: {
 				Domain domain = (Domain)theEObject;
 				T result = caseDomain(domain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FailuretypePackage.CONTENT: {
 				Content content = (Content)theEObject;
 				T result = caseContent(content);
 				if (result == null) result = caseDomain(content);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FailuretypePackage.TIMING: {
 				Timing timing = (Timing)theEObject;
 				T result = caseTiming(timing);
 				if (result == null) result = caseDomain(timing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case FailuretypePackage.CRASH: {
 				Crash crash = (Crash)theEObject;
 				T result = caseCrash(crash);
 				if (result == null) result = caseDomain(crash);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case FailuretypePackage.MODE: {
 				Mode mode = (Mode)theEObject;
 				T result = caseMode(mode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case FailuretypePackage.TRANSIENT: {
 				Transient<?> transientMode = (Transient<?>)theEObject;
 				T result = caseTransient(transientMode);
 				if (result == null) result = caseMode(transientMode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case FailuretypePackage.BYZANTINE: {
 				Byzantine<?> byzantine = (Byzantine<?>)theEObject;
 				T result = caseByzantine(byzantine);
 				if (result == null) result = caseMode(byzantine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case FailuretypePackage.SW_CRASH_FAILURE: {
 				SWCrashFailure swCrashFailure = (SWCrashFailure)theEObject;
 				T result = caseSWCrashFailure(swCrashFailure);
 				if (result == null) result = caseSWFailure(swCrashFailure);
@@ -218,7 +218,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case FailuretypePackage.SW_TIMING_FAILURE: {
 				SWTimingFailure swTimingFailure = (SWTimingFailure)theEObject;
 				T result = caseSWTimingFailure(swTimingFailure);
 				if (result == null) result = caseSWFailure(swTimingFailure);
@@ -233,7 +233,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case FailuretypePackage.SW_CONTENT_FAILURE: {
 				SWContentFailure swContentFailure = (SWContentFailure)theEObject;
 				T result = caseSWContentFailure(swContentFailure);
 				if (result == null) result = caseSWFailure(swContentFailure);
@@ -248,7 +248,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case FailuretypePackage.SW_TRANSIENT_FAILURE: {
 				SWTransientFailure swTransientFailure = (SWTransientFailure)theEObject;
 				T result = caseSWTransientFailure(swTransientFailure);
 				if (result == null) result = caseSWFailure(swTransientFailure);
@@ -263,7 +263,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case FailuretypePackage.SW_BYZANTINE_FAILURE: {
 				SWByzantineFailure swByzantineFailure = (SWByzantineFailure)theEObject;
 				T result = caseSWByzantineFailure(swByzantineFailure);
 				if (result == null) result = caseSWFailure(swByzantineFailure);
@@ -278,7 +278,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case FailuretypePackage.HW_CRASH_FAILURE: {
 				HWCrashFailure hwCrashFailure = (HWCrashFailure)theEObject;
 				T result = caseHWCrashFailure(hwCrashFailure);
 				if (result == null) result = caseHWFailure(hwCrashFailure);
@@ -293,7 +293,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case FailuretypePackage.HW_TIMING_FAILURE: {
 				HWTimingFailure hwTimingFailure = (HWTimingFailure)theEObject;
 				T result = caseHWTimingFailure(hwTimingFailure);
 				if (result == null) result = caseHWFailure(hwTimingFailure);
@@ -308,7 +308,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case FailuretypePackage.HW_CONTENT_FAILURE: {
 				HWContentFailure hwContentFailure = (HWContentFailure)theEObject;
 				T result = caseHWContentFailure(hwContentFailure);
 				if (result == null) result = caseHWFailure(hwContentFailure);
@@ -323,7 +323,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case FailuretypePackage.HW_TRANSIENT_FAILURE: {
 				HWTransientFailure hwTransientFailure = (HWTransientFailure)theEObject;
 				T result = caseHWTransientFailure(hwTransientFailure);
 				if (result == null) result = caseHWFailure(hwTransientFailure);
@@ -338,7 +338,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case FailuretypePackage.HW_BYZANTINE_FAILURE: {
 				HWByzantineFailure hwByzantineFailure = (HWByzantineFailure)theEObject;
 				T result = caseHWByzantineFailure(hwByzantineFailure);
 				if (result == null) result = caseHWFailure(hwByzantineFailure);
@@ -353,7 +353,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case FailuretypePackage.LINK_CRASH_FAILURE: {
 				LinkCrashFailure linkCrashFailure = (LinkCrashFailure)theEObject;
 				T result = caseLinkCrashFailure(linkCrashFailure);
 				if (result == null) result = caseLinkFailure(linkCrashFailure);
@@ -368,7 +368,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case FailuretypePackage.LINK_TIMING_FAILURE: {
 				LinkTimingFailure linkTimingFailure = (LinkTimingFailure)theEObject;
 				T result = caseLinkTimingFailure(linkTimingFailure);
 				if (result == null) result = caseLinkFailure(linkTimingFailure);
@@ -383,7 +383,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case FailuretypePackage.LINK_CONTENT_FAILURE: {
 				LinkContentFailure linkContentFailure = (LinkContentFailure)theEObject;
 				T result = caseLinkContentFailure(linkContentFailure);
 				if (result == null) result = caseLinkFailure(linkContentFailure);
@@ -398,7 +398,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case FailuretypePackage.LINK_TRANSIENT_FAILURE: {
 				LinkTransientFailure linkTransientFailure = (LinkTransientFailure)theEObject;
 				T result = caseLinkTransientFailure(linkTransientFailure);
 				if (result == null) result = caseLinkFailure(linkTransientFailure);
@@ -413,7 +413,7 @@ public class FailuretypeSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case FailuretypePackage.LINK_BYZANTINE_FAILURE: {
 				LinkByzantineFailure linkByzantineFailure = (LinkByzantineFailure)theEObject;
 				T result = caseLinkByzantineFailure(linkByzantineFailure);
 				if (result == null) result = caseLinkFailure(linkByzantineFailure);

@@ -117,59 +117,59 @@ public class FailuretypeValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case FailuretypePackage.FAILURE_TYPE_REPOSITORY:
 				return validateFailureTypeRepository((FailureTypeRepository)value, diagnostics, context);
-			case 1:
+			case FailuretypePackage.FAILURE:
 				return validateFailure((Failure)value, diagnostics, context);
-			case 2:
+			case FailuretypePackage.SW_FAILURE:
 				return validateSWFailure((SWFailure)value, diagnostics, context);
-			case 3:
+			case FailuretypePackage.HW_FAILURE:
 				return validateHWFailure((HWFailure)value, diagnostics, context);
-			case 4:
+			case FailuretypePackage.LINK_FAILURE:
 				return validateLinkFailure((LinkFailure)value, diagnostics, context);
-			case 5:
+			case FailuretypePackage.DOMAIN:
 				return validateDomain((Domain)value, diagnostics, context);
-			case 6:
+			case FailuretypePackage.CONTENT:
 				return validateContent((Content)value, diagnostics, context);
-			case 7:
+			case FailuretypePackage.TIMING:
 				return validateTiming((Timing)value, diagnostics, context);
-			case 8:
+			case FailuretypePackage.CRASH:
 				return validateCrash((Crash)value, diagnostics, context);
-			case 9:
+			case FailuretypePackage.MODE:
 				return validateMode((Mode)value, diagnostics, context);
-			case 10:
+			case FailuretypePackage.TRANSIENT:
 				return validateTransient((Transient<?>)value, diagnostics, context);
-			case 11:
+			case FailuretypePackage.BYZANTINE:
 				return validateByzantine((Byzantine<?>)value, diagnostics, context);
-			case 12:
+			case FailuretypePackage.SW_CRASH_FAILURE:
 				return validateSWCrashFailure((SWCrashFailure)value, diagnostics, context);
-			case 13:
+			case FailuretypePackage.SW_TIMING_FAILURE:
 				return validateSWTimingFailure((SWTimingFailure)value, diagnostics, context);
-			case 14:
+			case FailuretypePackage.SW_CONTENT_FAILURE:
 				return validateSWContentFailure((SWContentFailure)value, diagnostics, context);
-			case 15:
+			case FailuretypePackage.SW_TRANSIENT_FAILURE:
 				return validateSWTransientFailure((SWTransientFailure)value, diagnostics, context);
-			case 16:
+			case FailuretypePackage.SW_BYZANTINE_FAILURE:
 				return validateSWByzantineFailure((SWByzantineFailure)value, diagnostics, context);
-			case 17:
+			case FailuretypePackage.HW_CRASH_FAILURE:
 				return validateHWCrashFailure((HWCrashFailure)value, diagnostics, context);
-			case 18:
+			case FailuretypePackage.HW_TIMING_FAILURE:
 				return validateHWTimingFailure((HWTimingFailure)value, diagnostics, context);
-			case 19:
+			case FailuretypePackage.HW_CONTENT_FAILURE:
 				return validateHWContentFailure((HWContentFailure)value, diagnostics, context);
-			case 20:
+			case FailuretypePackage.HW_TRANSIENT_FAILURE:
 				return validateHWTransientFailure((HWTransientFailure)value, diagnostics, context);
-			case 21:
+			case FailuretypePackage.HW_BYZANTINE_FAILURE:
 				return validateHWByzantineFailure((HWByzantineFailure)value, diagnostics, context);
-			case 22:
+			case FailuretypePackage.LINK_CRASH_FAILURE:
 				return validateLinkCrashFailure((LinkCrashFailure)value, diagnostics, context);
-			case 23:
+			case FailuretypePackage.LINK_TIMING_FAILURE:
 				return validateLinkTimingFailure((LinkTimingFailure)value, diagnostics, context);
-			case 24:
+			case FailuretypePackage.LINK_CONTENT_FAILURE:
 				return validateLinkContentFailure((LinkContentFailure)value, diagnostics, context);
-			case 25:
+			case FailuretypePackage.LINK_TRANSIENT_FAILURE:
 				return validateLinkTransientFailure((LinkTransientFailure)value, diagnostics, context);
-			case 26:
+			case FailuretypePackage.LINK_BYZANTINE_FAILURE:
 				return validateLinkByzantineFailure((LinkByzantineFailure)value, diagnostics, context);
 			default:
 				return true;
